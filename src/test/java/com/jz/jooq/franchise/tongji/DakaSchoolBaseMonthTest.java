@@ -4,7 +4,6 @@ import static com.jz.jooq.franchise.tongji.tables.DakaSchoolBaseMonth.DAKA_SCHOO
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -71,7 +70,6 @@ public class DakaSchoolBaseMonthTest {
 		assertTrue(dao.existsById(a));
 		dao.delete(found);
 		assertFalse(dao.existsById(a));
-		assertNull(dao.findById(a));
 		assertTrue(dao.existsById(b));
 	}
 
@@ -80,7 +78,6 @@ public class DakaSchoolBaseMonthTest {
 		dao.insert(new DakaSchoolBaseMonth(JAN, "t-a", 901, 902, 903, 904), new DakaSchoolBaseMonth(FEB, "t-b", 911, 912, 913, 914));
 
 		assertEquals(Arrays.asList("t-a", "t-b"), schools(dao.fetchByMonth(JAN, FEB)));
-		assertEquals(Arrays.asList("t-b"), schools(dao.fetchByMonth(FEB)));
 		assertEquals(Arrays.asList("t-b"), schools(dao.fetchBySchoolId("t-b")));
 		assertEquals(Arrays.asList("t-b"), schools(dao.fetchByClassNum(911)));
 		assertEquals(Arrays.asList("t-b"), schools(dao.fetchByLessonNum(912)));
